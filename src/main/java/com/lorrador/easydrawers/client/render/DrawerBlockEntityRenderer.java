@@ -1,0 +1,4 @@
+package com.lorrador.easydrawers.client.render;
+
+public class DrawerBlockEntityRenderer {
+}
